@@ -18,8 +18,8 @@ public class RTest {
     public void appLoadsAndEveryIdNamesItsResource() throws Exception {
         assertEquals("Program", app.getString(app.getApplicationInfo().labelRes));
         for (Class<?> type : R.class.getClasses())
-            for (Field id : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field id : type.getFields())
                     assertEquals(id.getName(), app.getResources().getResourceEntryName(id.getInt(null)));
     }
 
